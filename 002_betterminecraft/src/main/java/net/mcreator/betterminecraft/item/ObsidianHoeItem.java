@@ -1,0 +1,43 @@
+package net.mcreator.betterminecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The obsidian hoe uses 6f where the axe and shovel use 4.5f and the pickaxe uses 4f.
+ */
+public class ObsidianHoeItem extends HoeItem {
+	public ObsidianHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50723_));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("obsidian_hoe");
+	}
+}
