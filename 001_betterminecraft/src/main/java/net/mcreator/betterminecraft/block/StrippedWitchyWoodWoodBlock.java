@@ -1,0 +1,10 @@
+package net.mcreator.betterminecraft.block;
+
+import net.minecraft.class_2465;
+import net.minecraft.class_4970;
+
+public class StrippedWitchyWoodWoodBlock extends class_2465 {
+	public StrippedWitchyWoodWoodBlock(class_4970.class_2251 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's EnvType (plain, not the real class).
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

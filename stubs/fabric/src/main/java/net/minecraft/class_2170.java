@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's CommandManager (plain, not the real class).
+package net.minecraft;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class class_2170 {
+	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
+		return LiteralArgumentBuilder.literal(literal);
+	}
+
+	// Stand-in for CommandManager.RegistrationEnvironment.
+	public enum class_5364 {
+		field_25419
+	}
+}
