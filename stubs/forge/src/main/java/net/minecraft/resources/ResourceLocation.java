@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation (plain, not the real class): a namespace and a path, the namespace
+// "minecraft" when the id names none. The components are the game's getNamespace and getPath.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return m_135827_ + ":" + m_135815_;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's CreativeModeTab (plain, not the real class): a tab of the creative inventory, by its label.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	// TAB_BUILDING_BLOCKS
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	// TAB_MISC
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	// TAB_FOOD
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	// TAB_TOOLS
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	// TAB_COMBAT
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	private final String label;
+
+	private CreativeModeTab(String label) {
+		this.label = label;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block (plain, not the real class): a kind of block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	// defaultBlockState
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+}
