@@ -18,7 +18,6 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -56,7 +55,7 @@ public class ForgeLauncher {
 			MinecraftForge.EVENT_BUS.post(event);
 			List<String> stages = new ArrayList<>();
 			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values()) {
-				List<String> ids = event.getGeneration().getFeatures(stage).stream().map(feature -> idOf(feature.get())).toList();
+				List<String> ids = event.getGeneration().getFeatures(stage).stream().map(feature -> String.valueOf(feature.get().feature.getRegistryName())).toList();
 				if (!ids.isEmpty())
 					stages.add(stage.name().toLowerCase() + ": " + String.join(", ", ids));
 			}
@@ -87,9 +86,5 @@ public class ForgeLauncher {
 			throw new IllegalStateException("Cannot load the mod " + modClass, e);
 		}
 		return mod;
-	}
-
-	private static String idOf(ConfiguredFeature<?, ?> configured) {
-		return String.valueOf(configured.feature.getRegistryName());
 	}
 }
