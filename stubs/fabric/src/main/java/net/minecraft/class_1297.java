@@ -13,7 +13,6 @@ public abstract class class_1297 {
 	private float yaw;
 	private float pitch;
 	private class_243 velocity = new class_243(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 	protected float standingEyeHeight;
 
@@ -80,7 +79,6 @@ public abstract class class_1297 {
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 

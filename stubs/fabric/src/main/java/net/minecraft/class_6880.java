@@ -10,16 +10,10 @@ public interface class_6880<T> {
 
 	// Stand-in for RegistryEntry.Reference: an entry found in a registry under its key.
 	class class_6883<T> implements class_6880<T> {
-		private final class_5321<T> key;
 		private final T value;
 
 		public class_6883(class_5321<T> key, T value) {
-			this.key = key;
 			this.value = value;
-		}
-
-		public class_5321<T> method_40237() {
-			return key;
 		}
 
 		@Override

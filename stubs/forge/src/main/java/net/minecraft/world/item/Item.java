@@ -51,26 +51,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		// tab
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		// stacksTo
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
