@@ -23,6 +23,11 @@ public class class_2378<T> {
 		return method_10230(registry, key.method_29177(), entry);
 	}
 
+	// Registers the entry and returns its reference, which knows the entry's key.
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return new class_6880.class_6883<>(class_5321.method_29179(registry.key, id), method_10230(registry, id, entry));
+	}
+
 	public T method_63535(class_2960 id) {
 		return entries.get(id);
 	}

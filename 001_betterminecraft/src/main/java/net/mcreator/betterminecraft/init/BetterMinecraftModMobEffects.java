@@ -20,8 +20,7 @@ public class BetterMinecraftModMobEffects {
 	}
 
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		// Registers the effect once and wraps the result as a direct reference for use where
-		// entries are expected.
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("better_minecraft", registryname), element.get()));
+		// Registers the effect once and returns its registry reference, which carries the effect's key.
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("better_minecraft", registryname), element.get());
 	}
 }

@@ -18,10 +18,10 @@ public class BetterMinecraftModPotions {
 	}
 
 	/**
-	 * Registers under the better_minecraft namespace and wraps the result in a direct holder for
-	 * callers.
+	 * Registers under the better_minecraft namespace and returns the registry reference, which
+	 * carries the potion's key, for callers.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("better_minecraft", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("better_minecraft", registryname), element);
 	}
 }

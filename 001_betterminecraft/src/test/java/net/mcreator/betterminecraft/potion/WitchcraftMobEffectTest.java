@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Optional;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,6 +89,13 @@ class WitchcraftMobEffectTest {
 		double[] added = { 0.5, -0.01, 2, 2, 0.5 };
 		for (int i = 0; i < added.length; i++)
 			assertEquals(before[i] + added[i], player.method_45325(MODIFIED.get(i)), 1e-9);
+	}
+
+	@Test
+	void effectAndPotionAreHeldUnderTheirRegistryKeys() {
+		assertEquals(Optional.of(class_2960.method_60654("better_minecraft:witchcraft")), witchcraft().method_5579().method_40230().map(class_5321::method_29177));
+		assertEquals(Optional.of(class_2960.method_60654("better_minecraft:witchcraft_potion")),
+				BetterMinecraftModPotions.WITCHCRAFT_POTION.method_40230().map(class_5321::method_29177));
 	}
 
 	@Test
