@@ -16,7 +16,7 @@ import net.minecraft.class_7924;
 public class BetterMinecraftModFeatures {
 	public static void load() {
 		// Generates witchy trees in the selected biomes during the vegetation step.
-		register("witchy_tree", new WitchyTreeFeature(), WitchyTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13173);
+		register("witchy_tree", new WitchyTreeFeature(), WitchyTreeFeature.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 
 	private static void register(String registryname, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step) {

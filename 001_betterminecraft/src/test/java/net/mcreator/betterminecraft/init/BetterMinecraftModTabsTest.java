@@ -78,7 +78,7 @@ class BetterMinecraftModTabsTest {
 		assertTrue(class_7923.field_41144.method_63535(class_2960.method_60654("better_minecraft:witchy_tree")) instanceof WitchyTreeFeature);
 		BiomeModifications.AddedFeature added = BiomeModifications.ADDED_FEATURES.get(0);
 		assertEquals(1, BiomeModifications.ADDED_FEATURES.size());
-		assertEquals(class_2893.class_2895.field_13173, added.step());
+		assertEquals(class_2893.class_2895.field_13178, added.step());
 		assertEquals(class_2960.method_60654("better_minecraft:witchy_tree"), added.placedFeature().method_29177());
 		BiomeSelectionContext witchCraft = () -> class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("better_minecraft:witch_craft_biome"));
 		BiomeSelectionContext plains = () -> class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("minecraft:plains"));
