@@ -78,13 +78,13 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 		if (this.knockback > 0) {
 			// Resistance of 1 or more gives a factor of 0, so the push is skipped by the length
 			// check below.
-			double d0 = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0D, 1.0D - livingEntity.method_45325(class_5134.field_23718));
 			// Horizontal direction only; for example knockback 9 with no resistance pushes 9 * 0.6
 			// = 5.4 blocks per tick of velocity.
-			class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d0);
+			class_243 push = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * resistanceFactor);
 			// A zero vector happens when the arrow has no horizontal speed or the factor is 0.
-			if (vec3.method_1027() > 0.0D) {
-				livingEntity.method_5762(vec3.field_1352, 0.1D, vec3.field_1350);
+			if (push.method_1027() > 0.0D) {
+				livingEntity.method_5762(push.field_1352, 0.1D, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
@@ -105,7 +105,7 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 	}
 
 	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1, 9.5, 9);
+		return shoot(world, entity, source, pullingPower, 9.5, 9);
 	}
 
 	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
@@ -118,7 +118,7 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				class_7923.field_41172.method_63535(class_2960.method_60654("better_minecraft:fahh")), class_3419.field_15248, 1, (float) (1 / (random.method_43057() * 0.5f + 1) + (power / 2)));
+				class_7923.field_41172.method_63535(class_2960.method_60654("better_minecraft:fahh")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 

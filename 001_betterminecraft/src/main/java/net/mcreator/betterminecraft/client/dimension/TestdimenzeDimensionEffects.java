@@ -15,7 +15,7 @@ public class TestdimenzeDimensionEffects {
 			public class_243 method_28112(class_243 fog, float sunAngle) {
 				// Each channel is scaled by a linear ramp on the second argument, so at 0 the base
 				// colour is kept at 6%/6%/9% and at 1 red and blue reach 0.6 while green stays 0.
-				return (new class_243(0.6, 0, 0.6)).method_18805(sunAngle * 0.94D + 0.06D, sunAngle * 0.94D + 0.06D, sunAngle * 0.91D + 0.09D);
+				return new class_243(0.6, 0, 0.6).method_18805(sunAngle * 0.94D + 0.06D, sunAngle * 0.94D + 0.06D, sunAngle * 0.91D + 0.09D);
 			}
 			// Returning true for every column applies this dimension's fog-thickening behaviour
 			// everywhere.
