@@ -30,16 +30,16 @@ public class WitchcraftEffectStartedappliedProcedure {
 				player.method_7353(class_2561.method_43470("You're Blamed For Witchcraft"), true);
 		}
 		// move the player to the custom dimension unless already there
-		if (entity instanceof class_3222 player && player.method_51469() instanceof class_3218 nextLevel) {
+		if (entity instanceof class_3222 player && player.method_51469() instanceof class_3218 currentLevel) {
 			class_3218 destination = null;
 			// The dimension key is rebuilt each call; registry keys are interned, so the reference
 			// comparison below works.
-			class_5321<class_1937> destinationType = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("better_minecraft:testdimenze"));
-			if (player.method_51469().method_27983() == destinationType)
+			class_5321<class_1937> destinationKey = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("better_minecraft:testdimenze"));
+			if (player.method_51469().method_27983() == destinationKey)
 				return;
 			// Returns null when the dimension is not loaded on this server, in which case nothing
 			// happens.
-			destination = nextLevel.method_8503().method_3847(destinationType);
+			destination = currentLevel.method_8503().method_3847(destinationKey);
 			if (destination != null) {
 				// Game state change is sent first so the client shows the transition before
 				// teleporting.
