@@ -34,7 +34,7 @@ public class RubuedOreFeature extends OreFeature {
 	 * veins of size 7. The height range is uniform between anchors built from 4 and 15, and 11 is
 	 * passed to m_64158_.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.RUBI_ORE.m_49966_(), (int) 7))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.RUBI_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(11);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -34,7 +34,7 @@ public class SilverOreFeature extends OreFeature {
 	 * in veins of size 8. The height range is uniform between anchors built from 40 and 63, and 20
 	 * is passed to m_64158_.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.SILVER_ORE.m_49966_(), (int) 8))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.SILVER_ORE.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(63))))
 			.m_64152_().m_64158_(20);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -34,7 +34,7 @@ public class TopacioOreFeature extends OreFeature {
 	 * in veins of size 7. The height range is uniform between anchors built from 1 and 63, and 11
 	 * is passed to m_64158_.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(TopacioOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.TOPACIO_ORE.m_49966_(), (int) 7))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(TopacioOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.TOPACIO_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63))))
 			.m_64152_().m_64158_(11);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
