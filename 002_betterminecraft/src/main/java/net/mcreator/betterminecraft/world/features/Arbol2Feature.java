@@ -59,7 +59,7 @@ public class Arbol2Feature extends Feature<NoneFeatureConfiguration> {
 				// Surface height from OCEAN_FLOOR_WG minus one; the template then goes one block
 				// lower still, two below that height in all.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// nextInt(3) only picks the first three rotations, so the last one never occurs;
 				// mirror picks from the first two values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

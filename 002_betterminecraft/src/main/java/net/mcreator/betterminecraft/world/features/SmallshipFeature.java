@@ -57,7 +57,7 @@ public class SmallshipFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Fifteen above the block under the ocean-floor height: e.g. height 40 gives j =
 				// 39 and y = 54, lifting it from the seabed.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 15, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 15, k);
 				// Only the first three rotations can be drawn, and the mirror comes from the first
 				// two values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)

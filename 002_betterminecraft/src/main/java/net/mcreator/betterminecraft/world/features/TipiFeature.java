@@ -57,7 +57,7 @@ public class TipiFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the OCEAN_FLOOR_WG height, so the base sits on the top solid block
 				// rather than above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Rotation uses only the first three values, and the mirror the first two.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 						.m_74392_(false), context.m_159776_(), 2))
