@@ -73,17 +73,17 @@ class BetterminecraftModTest {
 	void registersEveryItemBlockAndFeatureAndAddsFeaturesToBiomes() throws Exception {
 		Map<String, Class<?>> items = new HashMap<>();
 		for (String set : List.of("amathist_armor AmathistArmorItem", "cuarz_armor_armor CuarzArmorArmorItem", "emmerald_armor EmmeraldArmorItem", "obsidianarmor_armor ObsidianarmorArmorItem",
-				"rubi_armor RubuedArmorItem", "silve_armor SilveArmorItem", "topacio_armor_armor TopacioArmorArmorItem")) {
+				"rubi_armor RubiArmorItem", "silve_armor SilveArmorItem", "topacio_armor_armor TopacioArmorArmorItem")) {
 			String[] row = set.split(" ");
 			for (String piece : List.of("Helmet", "Chestplate", "Leggings", "Boots"))
 				items.put(row[0] + "_" + piece.toLowerCase(), Class.forName(ITEM + row[1] + "$" + piece));
 		}
-		for (String set : List.of("cuarz Cuarz Axe Sword", "emeralds Emeralds Axe Hoe Pickaxe Shovel Sword", "obsidian Obsidian Axe Hoe Pickaxe Shovel Sword", "rubi Rubued Axe Hoe Pickaxe Shovel Sword")) {
+		for (String set : List.of("cuarz Cuarz Axe Sword", "emeralds Emeralds Axe Hoe Pickaxe Shovel Sword", "obsidian Obsidian Axe Hoe Pickaxe Shovel Sword", "rubi Rubi Axe Hoe Pickaxe Shovel Sword")) {
 			String[] row = set.split(" ");
 			for (int i = 2; i < row.length; i++)
 				items.put(row[0] + "_" + row[i].toLowerCase(), Class.forName(ITEM + row[1] + row[i] + "Item"));
 		}
-		for (String plain : List.of("rubi RubuedItem", "silver SilverItem", "topaciogem TopacioItem", "tomato TomatoItem"))
+		for (String plain : List.of("rubi RubiItem", "silver SilverItem", "topaciogem TopacioItem", "tomato TomatoItem"))
 			items.put(plain.split(" ")[0], Class.forName(ITEM + plain.split(" ")[1]));
 		items.put("t_omato_seeds", Item.class);
 		List<String> ores = List.of("rubi_ore", "silver_ore", "topacio_ore");
@@ -104,7 +104,7 @@ class BetterminecraftModTest {
 			assertSame(block, ((BlockItem) item(ore)).m_40614_());
 		}
 
-		Map<String, String> features = Map.of("rubi_ore", "ores.RubuedOreFeature", "silver_ore", "ores.SilverOreFeature", "topacio_ore", "ores.TopacioOreFeature", "arbol_2", "Arbol2Feature",
+		Map<String, String> features = Map.of("rubi_ore", "ores.RubiOreFeature", "silver_ore", "ores.SilverOreFeature", "topacio_ore", "ores.TopacioOreFeature", "arbol_2", "Arbol2Feature",
 				"smallship", "SmallshipFeature", "tipi", "TipiFeature");
 		assertEquals(features.keySet().stream().map(BetterminecraftModTest::id).collect(toSet()), ForgeRegistries.FEATURES.getKeys());
 		assertEquals(ForgeRegistries.FEATURES.getKeys(), BuiltinRegistries.f_123861_.getKeys());

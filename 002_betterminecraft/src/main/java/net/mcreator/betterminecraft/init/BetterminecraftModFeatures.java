@@ -7,7 +7,7 @@ import java.util.Set;
 import net.mcreator.betterminecraft.world.features.Arbol2Feature;
 import net.mcreator.betterminecraft.world.features.SmallshipFeature;
 import net.mcreator.betterminecraft.world.features.TipiFeature;
-import net.mcreator.betterminecraft.world.features.ores.RubuedOreFeature;
+import net.mcreator.betterminecraft.world.features.ores.RubiOreFeature;
 import net.mcreator.betterminecraft.world.features.ores.SilverOreFeature;
 import net.mcreator.betterminecraft.world.features.ores.TopacioOreFeature;
 import net.minecraft.core.Registry;
@@ -27,7 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class BetterminecraftModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	static {
-		REGISTRY.put(RubuedOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubuedOreFeature.GENERATE_BIOMES, RubuedOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(RubiOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubiOreFeature.GENERATE_BIOMES, RubiOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(SilverOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, SilverOreFeature.GENERATE_BIOMES, SilverOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(TopacioOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TopacioOreFeature.GENERATE_BIOMES, TopacioOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(Arbol2Feature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, Arbol2Feature.GENERATE_BIOMES, Arbol2Feature.CONFIGURED_FEATURE));

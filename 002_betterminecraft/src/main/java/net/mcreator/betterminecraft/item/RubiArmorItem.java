@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Shared base for the four rubi armor pieces; subclasses only pick the slot, registry name and
  * texture.
  */
-public abstract class RubuedArmorItem extends ArmorItem {
-	public RubuedArmorItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class RubiArmorItem extends ArmorItem {
+	public RubiArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			// Array must hold four entries because m_20749_ indexes it directly; an index outside
 			// 0 to 3 throws.
@@ -61,7 +61,7 @@ public abstract class RubuedArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends RubuedArmorItem {
+	public static class Helmet extends RubiArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("rubi_armor_helmet");
@@ -73,7 +73,7 @@ public abstract class RubuedArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends RubuedArmorItem {
+	public static class Chestplate extends RubiArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("rubi_armor_chestplate");
@@ -88,7 +88,7 @@ public abstract class RubuedArmorItem extends ArmorItem {
 	/**
 	 * Leggings alone use layer_2; the other three pieces share layer_1.
 	 */
-	public static class Leggings extends RubuedArmorItem {
+	public static class Leggings extends RubiArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			setRegistryName("rubi_armor_leggings");
@@ -100,7 +100,7 @@ public abstract class RubuedArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends RubuedArmorItem {
+	public static class Boots extends RubiArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 			// Registry names follow "rubi_armor_<piece>" and must be unique.

@@ -2,28 +2,29 @@ package net.mcreator.betterminecraft.item;
 
 import net.mcreator.betterminecraft.init.BetterminecraftModItems;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Hoe with an inline Tier of constant values, repaired with RUBI.
+ * Shovel with an inline Tier of constant values, repaired with RUBI.
  */
-public class RubuedHoeItem extends HoeItem {
-	public RubuedHoeItem() {
+public class RubiShovelItem extends ShovelItem {
+	public RubiShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 300;
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 7.5f;
 			}
 
 			public float m_6631_() {
-				return 2.5f;
+				// Returns 0f here, unlike the other rubi tools which return positive values.
+				return 0f;
 			}
 
 			public int m_6604_() {
@@ -35,11 +36,9 @@ public class RubuedHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Reads BetterminecraftModItems.RUBI at call time, so that item must exist by
-				// then.
 				return Ingredient.m_43927_(new ItemStack(BetterminecraftModItems.RUBI));
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("rubi_hoe");
+		}, 1f, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("rubi_shovel");
 	}
 }

@@ -23,23 +23,23 @@ import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class RubuedOreFeature extends OreFeature {
+public class RubiOreFeature extends OreFeature {
 	/**
 	 * One shared instance under the registry name "betterminecraft:rubi_ore"; CONFIGURED_FEATURE
 	 * is built from this same object.
 	 */
-	public static final RubuedOreFeature FEATURE = (RubuedOreFeature) new RubuedOreFeature().setRegistryName("betterminecraft:rubi_ore");
+	public static final RubiOreFeature FEATURE = (RubiOreFeature) new RubiOreFeature().setRegistryName("betterminecraft:rubi_ore");
 	/**
 	 * Replaces only blocks accepted by the rule test below, with the default state of RUBI_ORE, in
 	 * veins of size 7. The height range is uniform between anchors built from 4 and 15, and 11 is
 	 * passed to m_64158_.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.RUBI_ORE.m_49966_(), 7))
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.RUBI_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(15))))
 			.m_64152_().m_64158_(11);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public RubuedOreFeature() {
+	public RubiOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -59,23 +59,23 @@ public class RubuedOreFeature extends OreFeature {
 	/**
 	 * Stateless matcher. Every use goes through INSTANCE.
 	 */
-	private static class RubuedOreFeatureRuleTest extends RuleTest {
-		static final RubuedOreFeatureRuleTest INSTANCE = new RubuedOreFeatureRuleTest();
+	private static class RubiOreFeatureRuleTest extends RuleTest {
+		static final RubiOreFeatureRuleTest INSTANCE = new RubiOreFeatureRuleTest();
 		/**
 		 * Codec.unit writes no data and always decodes back to INSTANCE.
 		 */
-		static final Codec<RubuedOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return RubuedOreFeatureRuleTest.INSTANCE;
+		static final Codec<RubiOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return RubiOreFeatureRuleTest.INSTANCE;
 		});
 		/**
 		 * Registered under "betterminecraft:rubi_ore_match" when this class is first initialised.
 		 * Another rule test registered under the same name would clash.
 		 */
-		static final RuleTestType<RubuedOreFeatureRuleTest> CUSTOM_MATCH = Registry
+		static final RuleTestType<RubiOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
 						new ResourceLocation("betterminecraft:rubi_ore_match"),
-						(RuleTestType<RubuedOreFeatureRuleTest>) () -> {
-							return RubuedOreFeatureRuleTest.codec;
+						(RuleTestType<RubiOreFeatureRuleTest>) () -> {
+							return RubiOreFeatureRuleTest.codec;
 						});
 
 		/**

@@ -2,17 +2,17 @@ package net.mcreator.betterminecraft.item;
 
 import net.mcreator.betterminecraft.init.BetterminecraftModItems;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with an inline Tier of constant values, repaired with RUBI.
+ * Hoe with an inline Tier of constant values, repaired with RUBI.
  */
-public class RubuedSwordItem extends SwordItem {
-	public RubuedSwordItem() {
+public class RubiHoeItem extends HoeItem {
+	public RubiHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 300;
@@ -23,7 +23,7 @@ public class RubuedSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 6f;
+				return 2.5f;
 			}
 
 			public int m_6604_() {
@@ -35,10 +35,11 @@ public class RubuedSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Depends on BetterminecraftModItems.RUBI being populated beforehand.
+				// Reads BetterminecraftModItems.RUBI at call time, so that item must exist by
+				// then.
 				return Ingredient.m_43927_(new ItemStack(BetterminecraftModItems.RUBI));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
-		setRegistryName("rubi_sword");
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("rubi_hoe");
 	}
 }

@@ -4,27 +4,26 @@ import net.mcreator.betterminecraft.init.BetterminecraftModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel with an inline Tier of constant values, repaired with RUBI.
+ * Pickaxe with an inline Tier of constant values, repaired with RUBI.
  */
-public class RubuedShovelItem extends ShovelItem {
-	public RubuedShovelItem() {
+public class RubiPickaxeItem extends PickaxeItem {
+	public RubiPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 300;
 			}
 
 			public float m_6624_() {
-				return 7.5f;
+				return 8f;
 			}
 
 			public float m_6631_() {
-				// Returns 0f here, unlike the other rubi tools which return positive values.
-				return 0f;
+				return 4f;
 			}
 
 			public int m_6604_() {
@@ -36,9 +35,10 @@ public class RubuedShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
+				// Depends on BetterminecraftModItems.RUBI being set before this is called.
 				return Ingredient.m_43927_(new ItemStack(BetterminecraftModItems.RUBI));
 			}
-		}, 1f, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("rubi_shovel");
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("rubi_pickaxe");
 	}
 }
