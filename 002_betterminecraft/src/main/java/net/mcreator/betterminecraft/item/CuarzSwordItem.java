@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The sword's tier values are identical to the cuarz axe's except the third value, which is 1.0f
- * here and 0f there.
+ * The sword's tier values are identical to the cuarz axe's except the attack damage bonus, which
+ * is 1.0f here and 0f there.
  */
 public class CuarzSwordItem extends SwordItem {
 	public CuarzSwordItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The emerald tools share durability-like value 85 and value 8f, and repair with the same item as
- * the emmerald armor.
+ * The emerald tools share 85 uses and speed 8f, and repair with the same item as the emmerald
+ * armor.
  */
 public class EmeraldsAxeItem extends AxeItem {
 	public EmeraldsAxeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The hoe's tier is identical to the emerald pickaxe and shovel tiers. Only the constructor's
- * first extra argument differs.
+ * The hoe's tier is identical to the emerald pickaxe and shovel tiers. Only the attack damage
+ * passed to the constructor differs.
  */
 public class EmeraldsHoeItem extends HoeItem {
 	public EmeraldsHoeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Unlike the other emerald tools, this uses 100 and 6f, the same as the cuarz tiers, with 4.0f as
- * the third value.
+ * Unlike the other emerald tools, this has 100 uses and speed 6f, the same as the cuarz tiers,
+ * with an attack damage bonus of 4.0f.
  */
 public class EmeraldsSwordItem extends SwordItem {
 	public EmeraldsSwordItem() {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Base for the four emmerald armor pieces. It has the highest values of the three armor sets and a
- * non-zero value in one float slot.
+ * non-zero toughness.
  */
 public abstract class EmmeraldArmorItem extends ArmorItem {
 	public EmmeraldArmorItem(EquipmentSlot slot, Properties properties) {
@@ -56,8 +56,7 @@ public abstract class EmmeraldArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// This is the only armor material here to return a non-zero value from this
-				// method.
+				// This is the only armor material here with a non-zero toughness.
 				return 3;
 			}
 

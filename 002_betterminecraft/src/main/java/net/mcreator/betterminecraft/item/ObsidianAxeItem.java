@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Obsidian tools share 700 and repair with the same block. The speed-like second value differs per
- * tool (4.5f here).
+ * Obsidian tools share 700 uses and repair with the same block. The speed differs per tool (4.5f
+ * here).
  */
 public class ObsidianAxeItem extends AxeItem {
 	public ObsidianAxeItem() {

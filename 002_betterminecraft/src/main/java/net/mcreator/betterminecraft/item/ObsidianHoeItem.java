@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The obsidian hoe uses 6f where the axe and shovel use 4.5f and the pickaxe uses 4f.
+ * The obsidian hoe has speed 6f where the axe and shovel have 4.5f and the pickaxe 4f.
  */
 public class ObsidianHoeItem extends HoeItem {
 	public ObsidianHoeItem() {

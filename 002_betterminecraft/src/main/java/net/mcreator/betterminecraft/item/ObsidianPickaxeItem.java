@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The pickaxe has the lowest second value of the obsidian set (4f) and a third value of 1.5f.
+ * The pickaxe has the lowest speed of the obsidian set (4f) and an attack damage bonus of 1.5f.
  */
 public class ObsidianPickaxeItem extends PickaxeItem {
 	public ObsidianPickaxeItem() {

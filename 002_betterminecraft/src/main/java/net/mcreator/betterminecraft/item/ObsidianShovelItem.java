@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The tier matches the obsidian axe except for the third value, which is 0f here and 5.0f on the
- * axe.
+ * The tier matches the obsidian axe except for the attack damage bonus, which is 0f here and 5.0f
+ * on the axe.
  */
 public class ObsidianShovelItem extends ShovelItem {
 	public ObsidianShovelItem() {

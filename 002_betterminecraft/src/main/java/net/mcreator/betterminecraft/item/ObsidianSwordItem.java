@@ -39,7 +39,7 @@ public class ObsidianSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// Repair ingredient is a single block stack; changing the block changes what the
-				// m_6282_ ingredient matches.
+				// repair ingredient matches.
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50723_));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class ObsidianarmorArmorItem extends ArmorItem {
 	public ObsidianarmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// The int array has exactly four entries, so m_20749_ must yield 0 to 3 for any slot
+			// The int array has exactly four entries, so the slot's index must be 0 to 3 for any slot
 			// passed in, or this throws ArrayIndexOutOfBoundsException.
 			public int m_7366_(EquipmentSlot slot) {
 				// Value is the per-slot base times 40, e.g. base 16 gives 640 and base 11 gives
@@ -29,8 +29,8 @@ public abstract class ObsidianarmorArmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Same four-entry indexing by m_20749_ as above; order of entries must match that
-				// index order.
+				// Same four-entry indexing by the slot's index as above; order of entries must match
+				// that index order.
 				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 

@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class RubiArmorItem extends ArmorItem {
 	public RubiArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Array must hold four entries because m_20749_ indexes it directly; an index outside
-			// 0 to 3 throws.
+			// Array must hold four entries because the slot's index indexes it directly; an index
+			// outside 0 to 3 throws.
 			public int m_7366_(EquipmentSlot slot) {
 				// Per-slot base times 20, e.g. 13 gives 260 and 16 gives 320, half the obsidian
 				// values.
@@ -29,7 +29,7 @@ public abstract class RubiArmorItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Indexed the same way; entries stay in m_20749_ order.
+				// Indexed the same way; entries stay in slot index order.
 				return new int[]{5, 6, 8, 5}[slot.m_20749_()];
 			}
 

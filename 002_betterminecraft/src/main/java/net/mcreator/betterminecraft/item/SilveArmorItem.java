@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class SilveArmorItem extends ArmorItem {
 	public SilveArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Four-entry array indexed by m_20749_, so that index must stay within 0 to 3.
+			// Four-entry array indexed by the slot's index, so that index must stay within 0 to 3.
 			public int m_7366_(EquipmentSlot slot) {
 				// Per-slot base times 15, e.g. 13 gives 195 and 16 gives 240.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Same slot indexing; entries keep m_20749_ order.
+				// Same slot indexing; entries keep slot index order.
 				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 

@@ -31,8 +31,8 @@ public class TomatoItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Seeds are added only when f_35937_ of m_150110_ is unset; if m_36054_ fails they are
-			// dropped via m_36176_.
+			// Seeds are added only when the player cannot build instantly (not creative); if the
+			// inventory cannot take them they are dropped.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);
 			return itemstack;

@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class TopacioArmorArmorItem extends ArmorItem {
 	public TopacioArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Four-entry array indexed by m_20749_; an index outside 0 to 3 throws.
+			// Four-entry array indexed by the slot's index; an index outside 0 to 3 throws.
 			public int m_7366_(EquipmentSlot slot) {
 				// Per-slot base times 15, matching silver, e.g. 15 gives 225.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Same slot indexing; entry order follows m_20749_.
+				// Same slot indexing; entry order follows the slot's index.
 				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 

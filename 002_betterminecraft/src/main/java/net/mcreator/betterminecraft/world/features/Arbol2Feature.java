@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "arbol2" template, only in the dimension keyed Level.f_46428_.
+ * Places the "arbol2" template, only in the overworld.
  */
 public class Arbol2Feature extends Feature<NoneFeatureConfiguration> {
 	public static final Arbol2Feature FEATURE = (Arbol2Feature) (new Arbol2Feature().setRegistryName("betterminecraft:arbol_2"));

@@ -19,8 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "smallship" template, only in the dimension keyed Level.f_46428_, listed for ocean
- * and beach biomes.
+ * Places the "smallship" template, only in the overworld, listed for ocean and beach biomes.
  */
 public class SmallshipFeature extends Feature<NoneFeatureConfiguration> {
 	public static final SmallshipFeature FEATURE = (SmallshipFeature) (new SmallshipFeature().setRegistryName("betterminecraft:smallship"));

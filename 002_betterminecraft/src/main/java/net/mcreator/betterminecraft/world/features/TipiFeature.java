@@ -19,8 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "tipi" template, only in the dimension keyed Level.f_46428_, listed for badlands and
- * savanna biomes.
+ * Places the "tipi" template, only in the overworld, listed for badlands and savanna biomes.
  */
 public class TipiFeature extends Feature<NoneFeatureConfiguration> {
 	public static final TipiFeature FEATURE = (TipiFeature) (new TipiFeature().setRegistryName("betterminecraft:tipi"));

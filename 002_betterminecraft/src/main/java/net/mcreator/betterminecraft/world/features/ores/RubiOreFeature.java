@@ -31,8 +31,8 @@ public class RubiOreFeature extends OreFeature {
 	public static final RubiOreFeature FEATURE = (RubiOreFeature) new RubiOreFeature().setRegistryName("betterminecraft:rubi_ore");
 	/**
 	 * Replaces only blocks accepted by the rule test below, with the default state of RUBI_ORE, in
-	 * veins of size 7. The height range is uniform between anchors built from 4 and 15, and 11 is
-	 * passed to m_64158_.
+	 * veins of size 7, at heights uniform between 4 and 15, spread over the chunk, 11 times per
+	 * chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.RUBI_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(15))))
@@ -79,8 +79,8 @@ public class RubiOreFeature extends OreFeature {
 						});
 
 		/**
-		 * Accepts only blocks equal to Blocks.f_50069_. The Random argument is ignored, so the
-		 * result for a given block never varies.
+		 * Accepts only stone. The Random argument is ignored, so the result for a given block never
+		 * varies.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

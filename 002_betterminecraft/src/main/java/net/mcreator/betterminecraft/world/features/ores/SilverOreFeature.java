@@ -31,8 +31,8 @@ public class SilverOreFeature extends OreFeature {
 	public static final SilverOreFeature FEATURE = (SilverOreFeature) new SilverOreFeature().setRegistryName("betterminecraft:silver_ore");
 	/**
 	 * Replaces only blocks accepted by the rule test below, with the default state of SILVER_ORE,
-	 * in veins of size 8. The height range is uniform between anchors built from 40 and 63, and 20
-	 * is passed to m_64158_.
+	 * in veins of size 8, at heights uniform between 40 and 63, spread over the chunk, 20 times per
+	 * chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.SILVER_ORE.m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(63))))

@@ -31,8 +31,8 @@ public class TopacioOreFeature extends OreFeature {
 	public static final TopacioOreFeature FEATURE = (TopacioOreFeature) new TopacioOreFeature().setRegistryName("betterminecraft:topacio_ore");
 	/**
 	 * Replaces only blocks accepted by the rule test below, with the default state of TOPACIO_ORE,
-	 * in veins of size 7. The height range is uniform between anchors built from 1 and 63, and 11
-	 * is passed to m_64158_.
+	 * in veins of size 7, at heights uniform between 1 and 63, spread over the chunk, 11 times per
+	 * chunk.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(TopacioOreFeatureRuleTest.INSTANCE, BetterminecraftModBlocks.TOPACIO_ORE.m_49966_(), 7))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63))))
@@ -79,8 +79,8 @@ public class TopacioOreFeature extends OreFeature {
 						});
 
 		/**
-		 * Accepts only blocks equal to Blocks.f_50069_. The Random argument is ignored, so the
-		 * result for a given block never varies.
+		 * Accepts only stone. The Random argument is ignored, so the result for a given block never
+		 * varies.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
