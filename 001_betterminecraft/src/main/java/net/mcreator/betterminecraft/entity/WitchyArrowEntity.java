@@ -26,11 +26,11 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 
 	private int knockback = 0;
 
-	public WitchyArrowEntity(class_1299<? extends net.mcreator.betterminecraft.entity.WitchyArrowEntity> type, class_1937 world) {
+	public WitchyArrowEntity(class_1299<? extends WitchyArrowEntity> type, class_1937 world) {
 		super(type, world);
 	}
 
-	public WitchyArrowEntity(class_1299<? extends net.mcreator.betterminecraft.entity.WitchyArrowEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
+	public WitchyArrowEntity(class_1299<? extends WitchyArrowEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			// Knockback is read from the firing weapon's enchantment level; with no weapon it
@@ -39,7 +39,7 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public WitchyArrowEntity(class_1299<? extends net.mcreator.betterminecraft.entity.WitchyArrowEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
+	public WitchyArrowEntity(class_1299<? extends WitchyArrowEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
@@ -99,13 +99,13 @@ public class WitchyArrowEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Default full-power shot: damage 9.5 and knockback 9.
-		return shoot(world, entity, source, 1, 9.5, 9);
+		return shoot(world, entity, random, 1, 9.5, 9);
 	}
 
-	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower, 9.5, 9);
+	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower, 9.5, 9);
 	}
 
 	public static WitchyArrowEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
